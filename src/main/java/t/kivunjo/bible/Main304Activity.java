@@ -1,0 +1,16 @@
+package t.kivunjo.bible;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen: all content comes from activity_main304, with no list or ads.
+ */
+public class Main304Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main304);
+    }
+}

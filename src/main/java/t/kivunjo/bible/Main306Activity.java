@@ -1,0 +1,16 @@
+package t.kivunjo.bible;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen: content lives entirely in activity_main306, with no list or ads.
+ */
+public class Main306Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main306);
+    }
+}

@@ -1,0 +1,16 @@
+package t.kivunjo.bible;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows only the activity_main320 layout; no views are wired in code.
+ */
+public class Main320Activity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    setContentView(R.layout.activity_main320);
+
+    }
+}
