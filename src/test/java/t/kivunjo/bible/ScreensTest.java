@@ -75,17 +75,20 @@ public class ScreensTest {
     @Test
     public void chapterScreenShowsItsWholeChapterAsOneRowAboveALoadedBanner() throws Exception {
         Activity launcher = launch();
-        for (String screen : new String[] {"Main30Activity", "Main151Activity"}) {
-            Activity chapter = tap(launcher, screen);
-            List<String> rows = rows((ListView) chapter.findViewById(R.id.bckysListView));
+        String[][] chapters = {
+            {"Main30Activity", "Waku wa Yesu Kristo\n(Luk 3:23-38)\n1Iga nyigo marina", "kamlaga Yesu.  "},
+            {"Main151Activity", " Iwa\u1e59a Wusumganyi Mbele ya Ruwa\n1Kyasia", "Mndumii o\u1e59u. "},
+        };
+        for (String[] chapter : chapters) {
+            Activity screen = tap(launcher, chapter[0]);
+            List<String> rows = rows((ListView) screen.findViewById(R.id.bckysListView));
             assertEquals(1, rows.size());
-            View adView = chapter.findViewById(R.id.adView);
+            assertTrue(rows.get(0).startsWith(chapter[1]));
+            assertTrue(rows.get(0).endsWith(chapter[2]));
+            View adView = screen.findViewById(R.id.adView);
             assertTrue(adView instanceof AdView);
             assertTrue("the banner was loaded", adView.getBackground() instanceof ColorDrawable);
         }
-        List<String> rows = rows((ListView) tap(launcher, "Main30Activity").findViewById(R.id.bckysListView));
-        assertTrue(rows.get(0).startsWith("Waku wa Yesu Kristo\n(Luk 3:23-38)\n1Iga nyigo marina"));
-        assertTrue(rows.get(0).endsWith("kamlaga Yesu.  "));
     }
 
     @Test
