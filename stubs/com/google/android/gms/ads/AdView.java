@@ -18,4 +18,14 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
         setBackgroundColor(Color.LTGRAY);
     }
+
+    // No ad is fetched, so there is nothing to pause, resume or release.
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
 }
