@@ -72,4 +72,22 @@ public class Main103Activity extends AppCompatActivity {
         // stays empty and the text is unaffected.
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -44,4 +44,22 @@ public class Main114Activity extends AppCompatActivity {
         // The request is sent asynchronously and does not block onCreate.
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -63,4 +63,22 @@ public class Main115Activity extends AppCompatActivity {
         // The ad loads asynchronously, and onCreate returns without waiting for a result.
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -76,4 +76,22 @@ public class Main116Activity extends AppCompatActivity {
         // is already bound whether or not an ad loads.
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Main125Activity extends AppCompatActivity {
     /**
-     * Assigned once in onCreate. It is kept as a field so the AdView outlives the method, but no
-     * pause, resume or destroy handling uses it.
+     * Assigned once in onCreate. It is kept as a field so the AdView outlives the method, and is
+     * paused, resumed and destroyed with the activity.
      */
     private AdView mAdView;
 
@@ -59,6 +59,24 @@ public class Main125Activity extends AppCompatActivity {
         // leaves the AdView empty but does not affect the list above it.
         mAdView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

@@ -57,4 +57,22 @@ public class Main147Activity extends AppCompatActivity {
         // and the list above is filled either way.
         mAdView.loadAd(request);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -48,4 +48,22 @@ public class Main148Activity extends AppCompatActivity {
         // The result arrives later; no listener is set, so nothing here reacts to a failure.
         mAdView.loadAd(request);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

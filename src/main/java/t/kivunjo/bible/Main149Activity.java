@@ -66,4 +66,22 @@ public class Main149Activity extends AppCompatActivity {
         // whether or not the ad loads.
         mAdView.loadAd(request);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -51,4 +51,22 @@ public class Main190Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //End of Ads code
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -54,4 +54,22 @@ public class Main245Activity extends AppCompatActivity {
         // so the text shows whether or not an ad arrives.
         mAdView.loadAd(adRequest);
     } //OnCreate
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 } //class

@@ -56,4 +56,22 @@ public class Main246Activity extends AppCompatActivity {
         // ad does not hold it back.
         mAdView.loadAd(adRequest);
     } //OnCreate
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 } //class

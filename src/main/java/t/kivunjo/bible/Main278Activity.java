@@ -51,5 +51,23 @@ public class Main278Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
     //end of class
 }

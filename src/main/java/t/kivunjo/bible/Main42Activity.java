@@ -17,7 +17,7 @@ public class Main42Activity extends AppCompatActivity {
 
     /**
      * Kept as a field so the ad view loaded in onCreate stays reachable for the life of the
-     * activity. It is only assigned here and never released.
+     * activity. It is only assigned here and released in onDestroy.
      */
     private AdView mAdView;
 
@@ -96,5 +96,23 @@ public class Main42Activity extends AppCompatActivity {
         // chapter text shown as it is.
         mAdView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -67,4 +67,22 @@ public class Main73Activity extends AppCompatActivity {    //Declare private AdV
         mAdView.loadAd(adRequest);
 //        " Banner ad" END
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -18,7 +18,7 @@ public class Main81Activity extends AppCompatActivity {
 
     /**
      * Held as a field rather than a local so the banner view stays reachable for the life of the
-     * activity. No lifecycle method here pauses, resumes or destroys it.
+     * activity, where onPause, onResume and onDestroy pause, resume and destroy it.
      */
     private AdView mAdView;
     @Override
@@ -207,5 +207,23 @@ public class Main81Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

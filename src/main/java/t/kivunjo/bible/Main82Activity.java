@@ -61,4 +61,22 @@ public class Main82Activity extends AppCompatActivity {
         // or not an ad arrives.
         mAdView.loadAd(adIdRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

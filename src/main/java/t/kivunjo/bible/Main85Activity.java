@@ -85,4 +85,22 @@ public class Main85Activity extends AppCompatActivity {
         // example on rotation, requests a new ad.
         AdRequest adRequest = new AdRequest.Builder().build(); mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -62,4 +62,22 @@ public class Main86Activity extends AppCompatActivity {
         // ad.
         AdRequest adRequest = new AdRequest.Builder().build(); mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }
