@@ -25,7 +25,7 @@ public class Main118Activity extends AppCompatActivity {
         // The whole chapter is a single array element, so the list shows it as one tall row. Each
         // "\n" breaks a line inside that row. Any further element would become its own row, in
         // array order.
-        String[] getUserData = {
+        String[] verses = {
 
 
                 "  Yesu Kawonekyia Wanalosho Mfungaa\u1e59e\n" +
@@ -66,7 +66,7 @@ public class Main118Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(
                 this,
                 android.R.layout.simple_list_item_1,
-                getUserData );
+                verses );
 
         // This lookup only works after setContentView, since before it there is no view hierarchy
         // to search. The cast throws ClassCastException if the id belongs to another view type.

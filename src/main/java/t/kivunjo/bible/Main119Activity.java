@@ -23,7 +23,7 @@ public class Main119Activity extends AppCompatActivity {
         // Holds one row of text. The leading " 1" is part of the string, so the verse number
         // appears at the very start of the row. Headings are embedded with "\n", not split into
         // separate elements.
-        String[] getUserData = {
+        String[] verses = {
 
 
                 " 1Tofilo Mkunde, kyitapu kyilya kya kuwooka ngyileku\u1e59ikyia ngyile\u1e5feia mbonyi tsa shindo shoose Yesu alewuta na ilosha. " +
@@ -62,7 +62,7 @@ public class Main119Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(
                 this,
                 android.R.layout.simple_list_item_1,
-                getUserData );
+                verses );
 
         // findViewById is only valid after setContentView. A view of another type under this id
         // makes the cast throw ClassCastException.

@@ -27,7 +27,7 @@ public class Main177Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main30);
 
 
-        String[] grades = {
+        String[] verses = {
                 " I\u1e5fuka lya Kristo\n" +
                         "1Kyasia, wana wa wama wako, ngamukumbu\u1e5fa mbonyi tsa Ndumi Ngyicha ngyilemuongoya; iya muleiambilyia, na kyii\u1e59i kyayo mugo\u1e5fokyi; 2na kui yo muikyi\u1e5fo; kokooya muiosha mbonyi tsilya ngyilemuongoya; sile kokooya mulei\u1e59ikyia kya wulya. 3Cha kyipfa ngyilemuenenga iho mawookyionyi shilya ngyileambilyia inyi ngyimonyi, kye Kristo nalepfa kyipfa kya ngyuunyama\u1e5fi tsa\u1e59u, chandu shi\u1e5feio shiele shagamba. 4Na kye nale\u1e5fiko; na kye nale\u1e5fuka mfiri o ka\u1e5faa\u1e5fu, chandu shi\u1e5feio shiele shagamba. 5Na kye nalewonekyia Kyefa; lyingyi-se na walya ikumi na wawi. 6Numa ya iho nalewonekyia wandu wekyeosha Yesu ngose\u1e5fa ya magana gataanu; na kyii\u1e59i kya iwo wafoi wai na moo m\u1e5fasa wulalu; indi waata walempfa. 7Numa ya iho kachia Yakobo; lyingyi-se na wasu woose. 8Na mafurumionyi ga wandu woose nalengyichia inyi, cha mndu alefeo kyilakyeri kyiyeri kyakye. 9Kyipfa inyi ngyimtutu kuta wasu woose, ngyilawa\u1e5fi ilago msu, cha kyipfa ngyilelyisa Si\u1e5fi ya Ruwa wukyiwa. 10Kyaindi kui isa\u1e5fia lya Ruwa ngawa ku\u1e59i chandu ngyikyeri; na isa\u1e5fia lyikyeri koko chi wulya-pfo, indi ngyileengye\u1e5fa mnu i\u1e5funda kuta wo woose; maa chi inyi-pfo, indi nyi isa\u1e5fia lya Ruwa hamwi na inyi. 11Kyasia, kokooya nyi inyi, kokooya nyi walya, nyi wu\u1e59o lokyeonguo mbonyi, na nyi wu\u1e59o mulei\u1e59ikyia.\n" +
                         "I\u1e5futso Lya\u1e59u\n" +
@@ -47,7 +47,7 @@ public class Main177Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView, so each array element becomes one text row.
         // Because there is only one element here, scrolling happens within that one tall row.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, grades);
+                android.R.layout.simple_list_item_1, verses);
 
         // The lookup only works after setContentView above. Before that, the activity has no view
         // hierarchy and returns null.

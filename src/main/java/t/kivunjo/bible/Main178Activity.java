@@ -28,7 +28,7 @@ public class Main178Activity extends AppCompatActivity {
 
         // One element, so one list row. Headings and paragraphs are split only by the embedded
         // newlines.
-        String[] grades = {
+        String[] verses = {
                 " Shienengo Shetarama O\u1e59ia\u1e59u Wai\u1e59ikyie Yesu\n" +
                         "1Ko mbonyi tsa isania heleri tsetarama wandu wa Ruwa walya wai\u1e59ikyie Yesu, chandu ngyilewia si\u1e5fi tsa Galatia, na nyoe wutenyi ku\u1e59o. 2Orio mfiri o Ruwa orio mndu konyu nakoome kyiseyesoe, i\u1e59uana na chandu awona; kundu heleri-tso tsilasanio kyiyeri ngyechicha. 3Na inyi ilyi ngyeafukyia ngye\u1e59uma walya mochiwasambu\u1e5fa wa\u1e59u\u1e59e paruo, wa\u1e59uo Yerusalemu heleri tsilya mosania. 4Na kyikachia na inyi ngyiyende, wechiyenda na inyi.\n" +
                         "Shindo Paulo Awekusa\u1e5fie Iwuta\n" +
@@ -41,7 +41,7 @@ public class Main178Activity extends AppCompatActivity {
         // call above has to come first.
         ListView listView = (ListView) findViewById(R.id.bckysListView);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, grades);
+                android.R.layout.simple_list_item_1, verses);
         listView.setAdapter(adapter);
 
         // Initialised again on every screen and every recreation, always before the ad request

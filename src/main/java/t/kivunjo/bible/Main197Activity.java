@@ -25,7 +25,7 @@ public class Main197Activity extends AppCompatActivity {
 
         // Single element, so the whole text is one list row, with \n splitting lines inside it.
         // The leading space is part of the displayed text.
-        String[] calList = {" Taramanenyi\n" +
+        String[] verses = {" Taramanenyi\n" +
                 "1Wana wa wama wako, mndu kaasha kyindonyi kyoose, nyoe mukyeri wa Mumuyo mmbiyi\u1e5fenyi kui ngoo ya wuhoo, ochikuringa mrima opfo ulacheyesho. 2Taramanenyi na iosha iwawaso lya Kristo. 3Kyipfa mndu kakuwona kye nyi kyindo, na oe chi kyindo-pfo, nakulemba mrimenyi kokye. 4Kyaindi orio mndu naeneng'ene i\u1e5funda lyakye amonyi, nyi lyo-ndu ei\u1e59ima iwa\u1e59a kyima\u1e59uma kyekushela mrimenyi kokye tupu, maa chi ko o\u1e59oe-pfo. 5Kyipfa orio mndu nechiku\u1e59ika mlari okye amonyi.\n" +
                 "6Manalosho naongoye mlosha okye shindo shicha shoose. 7Maa mulakulembe, Ruwa chi tondo-pfo; cha kyipfa kyilya mndu awaaya nyikyo echisambuo. 8Kyipfa ulya awaaya kui mmbiu okye, mmbiunyi okye nechisambuo wunyama\u1e5fi; indi ulya awaaya kui Mumuyo, Mumuyonyi nechisambuo moo o mlungana. 9Lyingyi-se maa lulalemo iwuta shindo shicha; kyipfa lochisambuo ilyi kyiyeri kyechishika, lulandewine. 10Koikyo i\u1e59uana na chandu lowona \u1e59aawa luwutie wandu shindo shicha; ngose\u1e5fa walya wai\u1e59ikyie Yesu.\n" +
                 "Iikyimba lya Mafurumionyi na Shii\u1e5fikyi\u1e5fo\n" +
@@ -34,7 +34,7 @@ public class Main197Activity extends AppCompatActivity {
                 "18Wana wa wama wako, isa\u1e5fia lya Mndumii o\u1e59u Yesu Kristo lyikae hamwi na mrima yanyu. Amen. "};
 
         // Create list adapter
-        ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, calList);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         ListView lv = (ListView) findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
 

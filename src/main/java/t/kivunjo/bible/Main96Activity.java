@@ -26,7 +26,7 @@ public class Main96Activity extends AppCompatActivity {
         // and adView, or the lookups below return null and the calls on them throw.
         setContentView(R.layout.activity_main30);
 
-        String bcySwahili[] = {"Yesu Mbele ya Pilato\n" +
+        String verses[] = {"Yesu Mbele ya Pilato\n" +
                 "(Mat 27:1-2, 11-14; Mak 15:1-5; Yoh 18:28-38)\n" +
                 "1Wandu woose wa kyisanzionyi wakago\u1e5foka wakam\u1e59uo ko Pilato. " +
                 "2Wakawooka imshitakyi, wechigamba, \u201cLulewona ichu e\u1e59etsa wandu wa\u1e59u, na iima wandu walatae kodi ko Kaisari, echigamba kye oe amonyi nyi Kristo, mangyi.\u201d " +
@@ -96,10 +96,10 @@ public class Main96Activity extends AppCompatActivity {
         // The adapter wraps the array in a fixed-size list. add() or remove() on it throws
         // UnsupportedOperationException, so replace the array rather than mutating the adapter.
         // simple_list_item_1 is a single TextView, which renders the "\n" breaks as line breaks.
-        ArrayAdapter<String> swahiliAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcySwahili);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // Only valid after setContentView, since the lookup searches the inflated layout.
         ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
-        bckysListView.setAdapter(swahiliAdapter);
+        bckysListView.setAdapter(adapter);
 
         // Runs on every creation of this screen and before the loadAd call below. The second
         // argument is the app-level id, not a banner unit id.

@@ -26,7 +26,7 @@ public class Main97Activity extends AppCompatActivity {
         // otherwise findViewById yields null.
         setContentView(R.layout.activity_main30);
 
-        String bcySwahili[] = {"  I\u1e5fuka lya Yesu\n" +
+        String verses[] = {"  I\u1e5fuka lya Yesu\n" +
                 "(Mat 28:1-10; Mak 16:1-8; Yoh 20:1-10)\n" +
                 "1Mfiri o kuwooka o juma, kyiyeri kulewooka ikya, waleyenda kyilomenyi, wechiende mafu\u1e59a galya wawe\u1e5feye\u1e5fie. " +
                 "2Wakakooya igoe lyilya lyilyiimbi\u1e5fitsie kuleshi na kyilome, " +
@@ -90,11 +90,11 @@ public class Main97Activity extends AppCompatActivity {
 
         // Backed by a fixed-size view of the array. Structural changes through the adapter throw,
         // while element edits through the array write through to the adapter.
-        ArrayAdapter<String> swahiliAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcySwahili);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // Depends on the layout being set above. The cast fails at run time if the id is reused
         // for a non-ListView.
         ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
-        bckysListView.setAdapter(swahiliAdapter);
+        bckysListView.setAdapter(adapter);
 
         // Called again each time this screen is created. The argument is the application id, not
         // the unit id, which comes from the AdView in the layout.

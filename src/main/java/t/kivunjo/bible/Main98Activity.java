@@ -48,8 +48,8 @@ public class Main98Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, books);
         // This has to come after setContentView, because before that call there is no view
         // hierarchy to search and the result is null.
-        ListView lecturesListView = (ListView) findViewById(R.id.bckysListView);
-        lecturesListView.setAdapter(adapter);
+        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

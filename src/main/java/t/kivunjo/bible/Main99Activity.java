@@ -33,8 +33,8 @@ public class Main99Activity extends AppCompatActivity {
         // Each element goes into one simple_list_item_1 TextView through toString().
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, books);
-        ListView lecturesListView = (ListView) findViewById(R.id.bckysListView);
-        lecturesListView.setAdapter(adapter);
+        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
