@@ -89,6 +89,10 @@ public class ScreensTest {
             assertTrue(adView instanceof AdView);
             assertTrue("the banner was loaded", adView.getBackground() instanceof ColorDrawable);
         }
+
+        // Paulo, who speaks from verse 18 on under the heading that names him, sends for the elders.
+        List<String> miletus = rows((ListView) tap(launcher, "Main138Activity").findViewById(R.id.bckysListView));
+        assertTrue(miletus.get(0).contains("17Iwuka Mileto Paulo ka\u1e59uma wandu iyenda Efeso"));
     }
 
     @Test
